@@ -37,11 +37,11 @@ public class UpdateDialogBuilder {
     public UpdateDialog create() {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final UpdateDialog dialog = new UpdateDialog(context, R.style.bdp_update_dialog_style);
-        View layout = inflater.inflate(lee.wodhudemu.bieassfangle.R.string.hello, null);
+        View layout = inflater.inflate(lee.wodhudemu.bieassfangle.R.layout.bdp_update_dialog, null);
         dialog.addContentView(layout, new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
         // cancelable is a plain boolean field, so it is false unless assigned.
         dialog.setCancelable(cancelable);
-        ((TextView) layout.findViewById(R.dimen.activity_vertical_margin)).setText(title);
+        ((TextView) layout.findViewById(R.id.title)).setText(title);
         // A null text hides the button with GONE, so it takes no space. Text with a null listener
         // shows the button with no click handler set here.
         if (positiveText != null) {
