@@ -47,7 +47,7 @@ public class UpdateDialogBuilder {
         if (positiveText != null) {
             ((Button) layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.positiveButton)).setText(positiveText);
             if(positiveListener != null) {
-                ((Button) layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.positiveButton)).setOnClickListener(new PositiveClickListener(this, dialog));
+                layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.positiveButton).setOnClickListener(new PositiveClickListener(this, dialog));
             }
         } else {
             layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.positiveButton).setVisibility(View.GONE);
@@ -57,9 +57,9 @@ public class UpdateDialogBuilder {
         if (negativeText != null) {
             ((Button) layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.negativeButton)).setText(negativeText);
             if(negativeListener != null) {
-                ((Button) layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.negativeButton)).setOnClickListener(new NegativeClickListener(this, dialog));
+                layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.negativeButton).setOnClickListener(new NegativeClickListener(this, dialog));
             } else {
-                ((Button) layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.negativeButton)).setOnClickListener(new NegativeDismissListener(this, dialog));
+                layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.negativeButton).setOnClickListener(new NegativeDismissListener(this, dialog));
             }
         } else {
             layout.findViewById(com.zuuks.traffic.perfect.racer.R.id.negativeButton).setVisibility(View.GONE);
